@@ -114,6 +114,7 @@ public class GameBall extends LayoutGameActivity implements IOnMenuItemClickList
 
 	private Sprite BgSprite;
 	private Sprite GirlSprite; 
+	private BitmapTextureAtlas mBitmapTextureAtlasGirl;private TextureRegion GirlTextureRegion;
 	private Sprite StumpSprite;
 	private BitmapTextureAtlas mBitmapTextureAtlasStump;private TextureRegion StumpTextureRegion;
 	private BitmapTextureAtlas mBitmapTextureAtlasBg;private TextureRegion BgTextureRegion;
