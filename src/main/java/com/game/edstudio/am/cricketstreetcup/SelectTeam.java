@@ -801,9 +801,6 @@ public class SelectTeam extends LayoutGameActivity {
 		    		PreOppHovSprite.setVisible(true);
 		    	}
 		    	 if(pSceneTouchEvent.isActionUp() && PreOppSprite.isVisible()){		    		 
-		    		 if(!NextOppSprite.isVisible()){
-			    		// The swap runs only while NextOppSprite is hidden. Otherwise this press
-			    		// just redraws the current pair without changing either number.
 			    		if (oppTeamNo == 5) {				    		
 							oppTeamNo = 3;
 							ourTeamNo = 5;
@@ -814,7 +811,6 @@ public class SelectTeam extends LayoutGameActivity {
 							ourTeamNo = 3;
 									
 				        }
-		    		 }
 		    		 showOurTeamFlag(ourTeamNo);					
 		    		 showOppTeamFlag(oppTeamNo);
 		    		 PreOppHovSprite.setVisible(false);
