@@ -108,7 +108,8 @@ public class PlayerNames extends LayoutGameActivity {
 						"board2.png", 0, 0);
 
 		this.mEngine.getTextureManager().loadTextures(
-				this.mBitmapTextureAtlasBg, this.mBitmapTextureAtlasBoard);
+				this.mBitmapTextureAtlasBg, this.mBitmapTextureAtlasBoard,
+				this.mBitmapTextureAtlasBoard2);
 	}
 
 	@Override
