@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 
 import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.shape.RectangularShape;
@@ -47,6 +49,7 @@ public class HostStartedScreensTest {
 		SelectTeam.overs = 2;
 		Game.run = 0;
 		GameBall.run = 0;
+		Bowlling.run = 0;
 	}
 
 	@Test
@@ -110,36 +113,107 @@ public class HostStartedScreensTest {
 
 	@Test
 	public void gameBallTheUserBowlsTheComputerBatsAndTwoWicketsEndTheInnings() throws Exception {
-		ActivityController<GameBall> controller = Host.open(GameBall.class, intent(GameBall.class));
+		ActivityController<GameBall> controller = openGameBall();
 		GameBall game = controller.get();
-		Host.run(0.5);
 		// Shots (0..8) and where the ball lands (0..12): 3 gives four runs, 0 and 12 are outs.
 		script(game, 0, 3, 0, 0, 5, 12);
 
-		bowl(game);
+		bowl(game, 1);
 		assertEquals(" 4/8", text(game, "Run"));
 		assertEquals(" 0.1/2", text(game, "Over"));
-		bowl(game);
-		assertEquals(" 4/9", text(game, "Run"));
-		bowl(game);
+		bowl(game, 2);
 		assertEquals(" 4/10", text(game, "Run"));
 		assertEquals("Out", text(game, "runOnBoard"));
 		assertFalse(game.isFinishing());
 
-		Host.run(4);
-		Intent result = Host.started(game);
-		assertEquals(GameResult.class.getName(), result.getComponent().getClassName());
-		assertEquals("ball", result.getStringExtra("Key"));
+		Intent result = endOfInnings(controller, 4);
 		assertEquals("4/10", StaticDat.teamAScroe);
-		assertTrue(game.isFinishing());
-		Host.close(controller);
+		assertFalse(StaticDat.tie || StaticDat.won || StaticDat.lost);
+
+		ActivityController<GameResult> next = Host.open(GameResult.class, result);
+		String shown = ((TextView) next.get().findViewById(R.id.txt)).getText().toString();
+		assertTrue(shown, shown.startsWith("End of the Inning"));
+		Host.close(next);
 	}
 
-	/** Freezes the speed bar, taps OK and lets the delivery, the shot and its outcome play out. */
-	private static void bowl(GameBall game) throws Exception {
-		Host.tap(game, (RectangularShape) field(game, "Bar2Sprite"));
-		Host.tap(game, (RectangularShape) field(game, "OkSprite"));
-		Host.run(7);
+	@Test
+	public void gameBallChasingComputerLosesAtOnceWinsWhenOversRunOutAndTiesOnEqualRuns() throws Exception {
+		// Our side batted first and made 5.
+		StaticDat.Batt = true;
+		StaticDat.Balll = false;
+		Game.run = 5;
+
+		// Four and two pass 5 in mid-over: the innings ends at once, the computer has won.
+		ActivityController<GameBall> controller = openGameBall();
+		script(controller.get(), 0, 3, 0, 4);
+		bowl(controller.get(), 1);
+		assertFalse(controller.get().isFinishing());
+		bowl(controller.get(), 1);
+		assertTrue(StaticDat.lost);
+		assertEquals("6/8", StaticDat.teamAScroe);
+		endOfInnings(controller, 0);
+
+		// Twelve dot balls use up both overs; the computer stays below 5 and we win.
+		StaticDat.lost = false;
+		GameBall.run = 0;
+		controller = openGameBall();
+		GameBall game = controller.get();
+		Integer[] dots = new Integer[24];
+		Arrays.fill(dots, 5);
+		script(game, dots);
+		bowl(game, 6);
+		assertEquals(" 1.0/2", text(game, "Over"));
+		bowl(game, 6);
+		assertEquals(" 1.6/2", text(game, "Over"));
+		endOfInnings(controller, 4);
+		assertTrue(StaticDat.won && StaticDat.wonB);
+		assertEquals("0/8", StaticDat.teamAScroe);
+
+		// Four and one, then two wickets: equal scores make a tie.
+		StaticDat.won = StaticDat.wonB = false;
+		GameBall.run = 0;
+		controller = openGameBall();
+		script(controller.get(), 0, 3, 0, 11, 0, 0, 0, 12);
+		bowl(controller.get(), 4);
+		endOfInnings(controller, 4);
+		assertTrue(StaticDat.tie);
+		assertEquals("5/10", StaticDat.teamAScroe);
+	}
+
+	private static ActivityController<GameBall> openGameBall() {
+		ActivityController<GameBall> controller = Host.open(GameBall.class, intent(GameBall.class));
+		Host.run(0.5);
+		return controller;
+	}
+
+	/** Bowls deliveries: freezes the speed bar, taps OK and lets the ball, the shot and its outcome play. */
+	private static void bowl(GameBall game, int deliveries) throws Exception {
+		for (int i = 0; i < deliveries && !game.isFinishing(); i++) {
+			RectangularShape bar = (RectangularShape) field(game, "Bar2Sprite");
+			Host.tap(game, bar);
+			float frozen = bar.getY();
+			Host.run(0.2);
+			assertEquals(frozen, bar.getY(), 0);
+			Host.tap(game, (RectangularShape) field(game, "OkSprite"));
+			Host.run(1.1);
+			assertTrue(((IEntity) field(game, "BowlerSprite")).isVisible());
+			for (int step = 0; step < 60 && !game.isFinishing(); step++) {
+				Host.run(0.1);
+			}
+		}
+	}
+
+	/** Waits up to the given seconds for the screen to finish; it has opened GameResult with "Key" = "ball". */
+	private static Intent endOfInnings(ActivityController<GameBall> controller, double seconds) {
+		for (int step = 0; step < seconds * 10 && !controller.get().isFinishing(); step++) {
+			Host.run(0.1);
+		}
+		assertTrue(controller.get().isFinishing());
+		Intent result = Host.started(controller.get());
+		assertEquals(GameResult.class.getName(), result.getComponent().getClassName());
+		assertEquals("ball", result.getStringExtra("Key"));
+		Host.close(controller);
+		return result;
 	}
 
 	/** Replaces the screen's RandomNum with one that answers the given numbers in turn. */
@@ -165,8 +239,8 @@ public class HostStartedScreensTest {
 		return field.get(screen);
 	}
 
-	private static java.util.List<String> texts(Activity activity, int... ids) {
-		java.util.List<String> texts = new java.util.ArrayList<>();
+	private static List<String> texts(Activity activity, int... ids) {
+		List<String> texts = new ArrayList<>();
 		for (int id : ids) {
 			texts.add(((TextView) activity.findViewById(id)).getText().toString());
 		}
