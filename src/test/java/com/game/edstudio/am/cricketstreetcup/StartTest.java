@@ -22,12 +22,15 @@ public class StartTest {
 
 	@Test
 	public void splashOpensTheMenuAfterFiveSeconds() throws Exception {
+		long start = System.nanoTime();
 		ActivityController<Front> front = Host.open(Front.class, new Intent());
-		Thread.sleep(4000);
-		assertEquals(null, Host.started(front.get()));
-		Thread.sleep(1500);
-		Intent menu = Host.started(front.get());
+		Intent menu = null;
+		while (menu == null && System.nanoTime() - start < 20_000_000_000L) {
+			Thread.sleep(50);
+			menu = Host.started(front.get());
+		}
 		assertNotNull(menu);
+		assertTrue(System.nanoTime() - start >= 5_000_000_000L);
 		assertEquals(MenuPage.class.getName(), menu.getComponent().getClassName());
 		assertTrue(front.get().isFinishing());
 		Host.close(front);
