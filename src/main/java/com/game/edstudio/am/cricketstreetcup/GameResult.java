@@ -601,8 +601,8 @@ public class GameResult extends Activity {
         i = new Intent(this, Bowlling.class);
         ig = new Intent(this, Game.class);
         // Back routing. With "ball", Batt opens Toss and Balll opens Game. With "bat", Balll opens
-        // Toss and Batt opens Bowlling. Ties open Toss and clear the tie flag, and a third match
-        // opens SeriesResult.
+        // Toss and Batt opens Bowlling. A tie goes the same way and also clears the tie flag, and a
+        // third match opens SeriesResult.
         bak.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -639,7 +639,6 @@ public class GameResult extends Activity {
                     // Only this tie path also clears the run counters. The "bat" tie path below
                     // leaves them unchanged.
                     if (StaticDat.tie && StaticDat.Batt) {
-                        startActivity(i1);
                         StaticDat.tie = false;
                         Game.run = 0;
                         Bowlling.run = 0;
@@ -650,7 +649,6 @@ public class GameResult extends Activity {
 
                 if (data.equals("bat".trim())) {
                     if (StaticDat.tie && StaticDat.Balll) {
-                        startActivity(i1);
                         StaticDat.tie = false;
                         finish();
 
