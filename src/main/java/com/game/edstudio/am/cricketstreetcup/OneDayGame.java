@@ -906,7 +906,7 @@ public class OneDayGame extends LayoutGameActivity implements
 				.get(0);
 		x = (360 - PauseTextureRegion.getWidth()) / 2;
 		y = (640 - PauseTextureRegion.getHeight()) / 2;
-		Sprite PauseSprite = new Sprite(x, y, PauseTextureRegion);
+		PauseSprite = new Sprite(x, y, PauseTextureRegion);
 
 		// It fires after half a second and then unregisters itself if the background is visible by
 		// then.
