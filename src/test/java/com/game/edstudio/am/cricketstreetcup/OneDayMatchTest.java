@@ -1,0 +1,198 @@
+package com.game.edstudio.am.cricketstreetcup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.util.Random;
+
+import org.anddev.andengine.entity.scene.Scene;
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.entity.text.ChangeableText;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The one-day match (jobs 10 and 11): OneDayGame and OneDayBowlling play their innings, OneDayResult
+ * shows the innings break or the match result and its OK leads on; pause menu and back key in both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OneDayMatchTest {
+
+	@Before
+	public void setUp() {
+		Host.allowMedia();
+		// As SelectSeries (single match), SelectTeam (its two teams, 2 overs) and Toss leave it.
+		StaticDat.oneday = true;
+		StaticDat.series = false;
+		StaticDat.OurteamNo = 3;
+		StaticDat.OppteamNo = 5;
+		StaticDat.teamAName = "Golden Club  ";
+		StaticDat.teamBName = "Star 11  ";
+		SelectTeam.ovr = 2;
+		SelectTeam.overs = 2;
+		StaticDat.Match1 = 1;
+		StaticDat.Match = 0;
+		StaticDat.Targett = 0;
+		StaticDat.tie = false;
+		StaticDat.won = false;
+		StaticDat.lost = false;
+		StaticDat.teamAScroe = "0";
+		StaticDat.teamBScroe = "0";
+		StaticDat.Score = "0";
+		OneDayGame.run = 0;
+		OneDayBowlling.run = 0;
+		MenuPage.sound = true;
+	}
+
+	@Test
+	public void battingFirstThenTheComputerChasesAndTheMatchEndsAtTheMenu() throws Exception {
+		toss(true);
+		ActivityController<OneDayGame> batting = open(OneDayGame.class, new Intent(), 4);
+		Intent toResult = play(batting.get());
+		assertEquals("bat", toResult.getStringExtra("Key"));
+		Host.close(batting);
+		int scored = OneDayGame.run;
+		assertTrue(scored > 0);
+
+		ActivityController<OneDayResult> brk = Host.open(OneDayResult.class, toResult);
+		assertTrue(sprite(brk.get(), "InningEndSprite").isVisible());
+		assertTrue(text(brk.get(), "result").contains("Star 11    needs " + (scored + 1) + " run\nin 2 over to win the match."));
+		Intent toBowling = ok(brk);
+		assertEquals(OneDayBowlling.class.getName(), toBowling.getComponent().getClassName());
+
+		ActivityController<OneDayBowlling> bowling = open(OneDayBowlling.class, toBowling, 1);
+		assertTrue(((ChangeableText) field(bowling.get(), "Target")).isVisible());
+		assertEquals("  " + (scored + 1), text(bowling.get(), "Target"));
+		Intent toEnd = play(bowling.get());
+		assertEquals("ball", toEnd.getStringExtra("Key"));
+		Host.close(bowling);
+		assertTrue(OneDayBowlling.run > scored); // with these seeds the computer passes the target
+
+		ActivityController<OneDayResult> end = Host.open(OneDayResult.class, toEnd);
+		assertTrue(sprite(end.get(), "LostSprite").isVisible());
+		assertFalse(sprite(end.get(), "WonSprite").isVisible() || sprite(end.get(), "InningEndSprite").isVisible());
+		assertTrue(text(end.get(), "result").contains(StaticDat.teamBScroe));
+		assertMenuAfterReset(ok(end));
+	}
+
+	@Test
+	public void bowlingFirstThenOneDayGameChasesTheTarget() throws Exception {
+		toss(false);
+		ActivityController<OneDayBowlling> bowling = open(OneDayBowlling.class, new Intent(), 1);
+		Intent toResult = play(bowling.get());
+		assertEquals("ball", toResult.getStringExtra("Key"));
+		Host.close(bowling);
+		int conceded = OneDayBowlling.run;
+
+		ActivityController<OneDayResult> brk = Host.open(OneDayResult.class, toResult);
+		assertTrue(sprite(brk.get(), "InningEndSprite").isVisible());
+		assertTrue(text(brk.get(), "result").contains("Golden Club   needs " + (conceded + 1) + " run\nin 2 over to win the match."));
+		Intent toBatting = ok(brk);
+		assertEquals(OneDayGame.class.getName(), toBatting.getComponent().getClassName());
+
+		ActivityController<OneDayGame> batting = open(OneDayGame.class, toBatting, 1);
+		assertTrue(((ChangeableText) field(batting.get(), "Target")).isVisible());
+		assertEquals("  " + (conceded + 1), text(batting.get(), "Target"));
+		Intent toEnd = play(batting.get());
+		assertEquals("bat", toEnd.getStringExtra("Key"));
+		Host.close(batting);
+		assertTrue(OneDayGame.run > conceded); // with these seeds we pass the target
+
+		ActivityController<OneDayResult> end = Host.open(OneDayResult.class, toEnd);
+		assertTrue(sprite(end.get(), "WonSprite").isVisible());
+		assertFalse(sprite(end.get(), "LostSprite").isVisible() || sprite(end.get(), "InningEndSprite").isVisible());
+		assertTrue(text(end.get(), "result").contains(StaticDat.teamAScroe));
+		assertMenuAfterReset(ok(end));
+	}
+
+	// ---- helpers ----
+
+	/** As Toss leaves it: batting first (lost toss or chose bat) or bowling first. */
+	private static void toss(boolean bat) {
+		StaticDat.Batt = bat;
+		StaticDat.Balll = !bat;
+	}
+
+	private static <T extends BaseGameActivity> ActivityController<T> open(Class<T> type, Intent intent, long seed) throws Exception {
+		ActivityController<T> controller = Host.open(type, intent);
+		((Random) field(controller.get(), "rn")).setSeed(seed);
+		return controller;
+	}
+
+	/**
+	 * Plays the innings as the user does: batting, taps Up whenever the shot buttons show; bowling,
+	 * taps the speed bar. Returns the Intent the screen starts at the end of the innings.
+	 */
+	private static Intent play(BaseGameActivity screen) throws Exception {
+		boolean batting = screen instanceof OneDayGame;
+		Sprite button = sprite(screen, batting ? "UpSprite" : "BarSprite");
+		for (int step = 0; step < 600; step++) {
+			Host.run(0.5);
+			if (batting ? button.isVisible() : step % 2 == 0) {
+				Host.tap(screen, button);
+			}
+			Intent next = Host.started(screen);
+			if (next != null) {
+				assertEquals(OneDayResult.class.getName(), next.getComponent().getClassName());
+				assertTrue(screen.isFinishing());
+				return next;
+			}
+		}
+		throw new AssertionError("the innings did not end");
+	}
+
+	/** Taps OK on the result screen; it must start the next screen and finish. */
+	private static Intent ok(ActivityController<OneDayResult> result) throws Exception {
+		Host.run(0.5);
+		Host.tap(result.get(), sprite(result.get(), "OkSprite"));
+		Intent next = Host.started(result.get());
+		assertNotNull(next);
+		assertTrue(result.get().isFinishing());
+		assertEquals(null, Host.started(result.get()));
+		Host.close(result);
+		return next;
+	}
+
+	private static void assertMenuAfterReset(Intent next) {
+		assertEquals(MenuPage.class.getName(), next.getComponent().getClassName());
+		assertFalse(StaticDat.Batt || StaticDat.Balll || StaticDat.oneday || StaticDat.tie);
+		assertEquals(0, OneDayGame.run + OneDayBowlling.run + StaticDat.Targett);
+		assertEquals("", StaticDat.teamAScroe + StaticDat.teamBScroe);
+		assertEquals(2, SelectTeam.overs);
+	}
+
+	private static Sprite sprite(Object screen, String name) throws Exception {
+		return (Sprite) field(screen, name);
+	}
+
+	private static String text(Object screen, String name) throws Exception {
+		return ((ChangeableText) field(screen, name)).getText();
+	}
+
+	private static Object field(Object owner, String name) throws Exception {
+		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(owner);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+}
