@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.util.Random;
 
 import org.anddev.andengine.entity.scene.Scene;
+import org.anddev.andengine.entity.scene.menu.MenuScene;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.ChangeableText;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
@@ -119,7 +120,85 @@ public class OneDayMatchTest {
 		assertMenuAfterReset(ok(end));
 	}
 
+	@Test
+	public void aChaseEndingLevelIsATieAndOkOpensTheMenu() throws Exception {
+		// As OneDayResult leaves it after the computer batted first and made 18.
+		toss(false);
+		OneDayBowlling.run = 18;
+		StaticDat.Targett = 18;
+		ActivityController<OneDayGame> batting = open(OneDayGame.class, new Intent(), 4);
+		Intent toEnd = play(batting.get());
+		Host.close(batting);
+		assertEquals(18, OneDayGame.run); // with this seed the chase ends level
+		assertEquals("bat", toEnd.getStringExtra("Key"));
+		assertTrue(StaticDat.tie);
+
+		ActivityController<OneDayResult> end = Host.open(OneDayResult.class, toEnd);
+		assertTrue(sprite(end.get(), "DrawSprite").isVisible());
+		assertFalse(sprite(end.get(), "WonSprite").isVisible() || sprite(end.get(), "LostSprite").isVisible()
+				|| sprite(end.get(), "InningEndSprite").isVisible());
+		assertMenuAfterReset(ok(end));
+	}
+
+	@Test
+	public void pauseMenuHoldsTheInningsAndItsPlayItemResumesIt() throws Exception {
+		for (boolean bat : new boolean[] { true, false }) {
+			ActivityController<? extends BaseGameActivity> controller = start(bat);
+			BaseGameActivity screen = controller.get();
+			play(screen, 8);
+			Sprite pause = sprite(screen, "PauseSprite");
+			Host.tap(screen, pause);
+			Scene scene = screen.getEngine().getScene();
+			assertFalse(pause.isVisible());
+			assertTrue(scene.getChildScene() instanceof MenuScene);
+			String over = text(screen, "Over");
+			play(screen, 10);
+			assertEquals(over, text(screen, "Over"));
+
+			Host.tap(screen, (Sprite) scene.getChildScene().getChild(0));
+			assertTrue(pause.isVisible());
+			assertFalse(scene.hasChildScene());
+			play(screen, 10);
+			assertFalse(over.equals(text(screen, "Over")));
+			Host.close(controller);
+		}
+	}
+
+	@Test
+	public void backKeyAsksAndYesResetsTheMatchAndOpensTheMenu() throws Exception {
+		for (boolean bat : new boolean[] { true, false }) {
+			ActivityController<? extends BaseGameActivity> controller = start(bat);
+			BaseGameActivity screen = controller.get();
+			play(screen, 3);
+			screen.onBackPressed();
+			AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+			assertEquals("Game will restart from begining.", shadowOf(ask).getTitle().toString());
+			ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "No"
+			shadowOf(Looper.getMainLooper()).idle();
+			assertFalse(ask.isShowing() || screen.isFinishing());
+			assertEquals(null, Host.started(screen));
+			assertTrue(screen.getEngine().isRunning());
+
+			screen.onBackPressed();
+			ask = ShadowAlertDialog.getLatestAlertDialog();
+			ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(screen.isFinishing());
+			assertMenuAfterReset(Host.started(screen));
+			Host.close(controller);
+		}
+	}
+
 	// ---- helpers ----
+
+	/** OneDayGame batting first or OneDayBowlling bowling first, as Toss starts them (5 overs). */
+	private ActivityController<? extends BaseGameActivity> start(boolean bat) throws Exception {
+		setUp();
+		toss(bat);
+		SelectTeam.ovr = 5;
+		SelectTeam.overs = 5;
+		return bat ? open(OneDayGame.class, new Intent(), 1) : open(OneDayBowlling.class, new Intent(), 1);
+	}
 
 	/** As Toss leaves it: batting first (lost toss or chose bat) or bowling first. */
 	private static void toss(boolean bat) {
@@ -133,18 +212,10 @@ public class OneDayMatchTest {
 		return controller;
 	}
 
-	/**
-	 * Plays the innings as the user does: batting, taps Up whenever the shot buttons show; bowling,
-	 * taps the speed bar. Returns the Intent the screen starts at the end of the innings.
-	 */
+	/** Plays the innings to its end; returns the Intent the screen then starts. */
 	private static Intent play(BaseGameActivity screen) throws Exception {
-		boolean batting = screen instanceof OneDayGame;
-		Sprite button = sprite(screen, batting ? "UpSprite" : "BarSprite");
 		for (int step = 0; step < 600; step++) {
-			Host.run(0.5);
-			if (batting ? button.isVisible() : step % 2 == 0) {
-				Host.tap(screen, button);
-			}
+			play(screen, 0.5);
 			Intent next = Host.started(screen);
 			if (next != null) {
 				assertEquals(OneDayResult.class.getName(), next.getComponent().getClassName());
@@ -153,6 +224,21 @@ public class OneDayMatchTest {
 			}
 		}
 		throw new AssertionError("the innings did not end");
+	}
+
+	/**
+	 * Plays for some seconds as the user does: batting, taps Up whenever the shot buttons show;
+	 * bowling, taps the speed bar every second.
+	 */
+	private static void play(BaseGameActivity screen, double seconds) throws Exception {
+		boolean batting = screen instanceof OneDayGame;
+		Sprite button = sprite(screen, batting ? "UpSprite" : "BarSprite");
+		for (double t = 0; t < seconds; t += 0.5) {
+			Host.run(0.5);
+			if (batting ? button.isVisible() : Math.round(t * 2) % 2 == 0) {
+				Host.tap(screen, button);
+			}
+		}
 	}
 
 	/** Taps OK on the result screen; it must start the next screen and finish. */
@@ -183,16 +269,9 @@ public class OneDayMatchTest {
 		return ((ChangeableText) field(screen, name)).getText();
 	}
 
-	private static Object field(Object owner, String name) throws Exception {
-		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
-			try {
-				Field field = type.getDeclaredField(name);
-				field.setAccessible(true);
-				return field.get(owner);
-			} catch (NoSuchFieldException e) {
-				// look in the superclass
-			}
-		}
-		throw new NoSuchFieldException(name);
+	private static Object field(Object screen, String name) throws Exception {
+		Field field = screen.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(screen);
 	}
 }
