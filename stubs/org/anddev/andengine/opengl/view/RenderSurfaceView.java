@@ -30,10 +30,6 @@ public class RenderSurfaceView extends View {
 		this.mEngine = pEngine;
 	}
 
-	public Engine getEngine() {
-		return this.mEngine;
-	}
-
 	@Override
 	public boolean onTouchEvent(final MotionEvent pEvent) {
 		final Engine engine = this.mEngine;
