@@ -1023,7 +1023,8 @@ TextureRegion region;
 						System.out.println("In GameBall 111111*******************");
 						StaticDat.lost=true;
 						gameResultIntent.putExtra("Key", "ball");
-						StaticDat.teamAScroe=""+run+"/"+wicket+"";
+						StaticDat.teamBScroe=""+run+"/"+wicket+"";
+						Bowlling.run=run;
 						SelectTeam.overs=SelectTeam.ovr;
 						removeEntities();
 						startActivityForResult(gameResultIntent,0);
@@ -1330,7 +1331,8 @@ private void MoveBall() {
 					{
 						StaticDat.wonB=true; StaticDat.won= true;
 						gameResultIntent.putExtra("Key", "ball");
-						StaticDat.teamAScroe=""+run+"/"+wicket+"";
+						StaticDat.teamBScroe=""+run+"/"+wicket+"";
+						Bowlling.run=run;
 						SelectTeam.overs=SelectTeam.ovr;
 						removeEntities();
 						startActivityForResult(gameResultIntent,0);
@@ -1343,7 +1345,8 @@ private void MoveBall() {
 					if(StaticDat.Balll ){
 						System.out.println("In GameBall 33333333*******************");
 						gameResultIntent.putExtra("Key", "ball");
-						StaticDat.teamAScroe=""+run+"/"+wicket+"";
+						StaticDat.teamBScroe=""+run+"/"+wicket+"";
+						Bowlling.run=run;
 						SelectTeam.overs=SelectTeam.ovr;
 						removeEntities();
 						startActivityForResult(gameResultIntent,0);
@@ -2202,7 +2205,8 @@ public void Tie()
 {
 	StaticDat.tie=true;
 	gameResultIntent.putExtra("Key", "ball");
-	StaticDat.teamAScroe=""+run+"/"+wicket+"";
+	StaticDat.teamBScroe=""+run+"/"+wicket+"";
+	Bowlling.run=run;
 	SelectTeam.overs=SelectTeam.ovr;
 	removeEntities();
 	startActivityForResult(gameResultIntent,0);

@@ -44,6 +44,7 @@ public class HostStartedScreensTest {
 		StaticDat.Match = 0;
 		StaticDat.Targett = 0;
 		StaticDat.teamAScroe = "0";
+		StaticDat.teamBScroe = "0";
 		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonB = false;
 		SelectTeam.ovr = 2;
 		SelectTeam.overs = 2;
@@ -127,12 +128,12 @@ public class HostStartedScreensTest {
 		assertFalse(game.isFinishing());
 
 		Intent result = endOfInnings(controller, 4);
-		assertEquals("4/10", StaticDat.teamAScroe);
+		assertEquals("4/10", StaticDat.teamBScroe);
 		assertFalse(StaticDat.tie || StaticDat.won || StaticDat.lost);
 
 		ActivityController<GameResult> next = Host.open(GameResult.class, result);
 		String shown = ((TextView) next.get().findViewById(R.id.txt)).getText().toString();
-		assertTrue(shown, shown.startsWith("End of the Inning"));
+		assertTrue(shown, shown.startsWith("End of the Inning") && shown.contains("Target: 5"));
 		Host.close(next);
 	}
 
@@ -150,7 +151,7 @@ public class HostStartedScreensTest {
 		assertFalse(controller.get().isFinishing());
 		bowl(controller.get(), 1);
 		assertTrue(StaticDat.lost);
-		assertEquals("6/8", StaticDat.teamAScroe);
+		assertEquals("6/8", StaticDat.teamBScroe);
 		endOfInnings(controller, 0);
 
 		// Twelve dot balls use up both overs; the computer stays below 5 and we win.
@@ -167,7 +168,7 @@ public class HostStartedScreensTest {
 		assertEquals(" 1.6/2", text(game, "Over"));
 		endOfInnings(controller, 4);
 		assertTrue(StaticDat.won && StaticDat.wonB);
-		assertEquals("0/8", StaticDat.teamAScroe);
+		assertEquals("0/8", StaticDat.teamBScroe);
 
 		// Four and one, then two wickets: equal scores make a tie.
 		StaticDat.won = StaticDat.wonB = false;
@@ -177,7 +178,7 @@ public class HostStartedScreensTest {
 		bowl(controller.get(), 4);
 		endOfInnings(controller, 4);
 		assertTrue(StaticDat.tie);
-		assertEquals("5/10", StaticDat.teamAScroe);
+		assertEquals("5/10", StaticDat.teamBScroe);
 	}
 
 	private static ActivityController<GameBall> openGameBall() {
