@@ -4813,8 +4813,7 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		}
 	
 		tCount++;
-		// tCount cycles 1..20; 21 wraps to 1. It starts at 0, so the first call matches no case:
-		// TargetSprite keeps its position and only tCount advances.
+		// tCount cycles 1..20; 21 wraps to 1.
 		if(tCount==21)
 		{tCount=1;}
 		

@@ -4505,8 +4505,6 @@ showShot=3;
 			StumpSprite.setCurrentTileIndex(0);
 		}
 
-		// tCount starts at 0, which matches no case, so the first call leaves the target in place
-		// and only advances to 1.
 		switch (tCount) {
 		case 1:
 			TargetSprite.setPosition(xt - 15, yt);

@@ -4023,7 +4023,7 @@ private void ShowShotScene(float a,float c)
 	private TextureRegion NumberTextureRegion;
 	 public Bitmap imageAd;
 	 TextureRegion region;
-	private int tCount;
+	private int tCount=1;
 	int numx,numy;
 	boolean imageFlag;
 	boolean AdTextFlag;
@@ -4337,8 +4337,7 @@ private void ShowShotScene(float a,float c)
 public void TargetPosition()
 
 {
-	// Cycles tCount through 1 to 20, moving the target to a preset offset from (xt, yt). tCount
-	// starts at 0, so the first call moves nothing and sets it to 1.
+	// Cycles tCount through 1 to 20, moving the target to a preset offset from (xt, yt).
 	StumpSprite.setCurrentTileIndex(0);
 	
 	switch (tCount) {
