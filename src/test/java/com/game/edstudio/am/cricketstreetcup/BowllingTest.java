@@ -67,25 +67,8 @@ public class BowllingTest {
 	@Before
 	public void setUp() {
 		Host.allowMedia();
-		MenuPage.sound = true;
 		// Series mode, teams picked, toss won and bowling chosen (Toss sets Balll).
-		StaticDat.series = true;
-		StaticDat.oneday = false;
-		StaticDat.OurteamNo = 3;
-		StaticDat.OppteamNo = 5;
-		StaticDat.teamAName = "India";
-		StaticDat.teamBName = "Pakistan";
-		StaticDat.Balll = true;
-		StaticDat.Batt = false;
-		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonA = StaticDat.wonB = false;
-		StaticDat.Match = 0;
-		StaticDat.PointsA = StaticDat.PointsB = 0;
-		StaticDat.Targett = 0;
-		StaticDat.teamAScroe = StaticDat.teamBScroe = "0";
-		Game.run = 0;
-		Bowlling.run = 0;
-		SelectTeam.ovr = 2;
-		SelectTeam.overs = 2;
+		Host.newMatch(true, false);
 	}
 
 	/** As after Toss (batting chosen), Game (our innings in match 1) and GameResult ("bat"). */

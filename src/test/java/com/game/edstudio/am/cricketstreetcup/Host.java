@@ -31,6 +31,32 @@ final class Host {
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
 	}
 
+	/**
+	 * The shared state as SelectSeries, SelectTeam (its two teams, 2 overs) and Toss leave it for a
+	 * first match: series or single match, our side batting or bowling first, nothing scored yet.
+	 */
+	static void newMatch(boolean series, boolean batting) {
+		MenuPage.sound = true;
+		StaticDat.series = series;
+		StaticDat.oneday = !series;
+		StaticDat.OurteamNo = 3;
+		StaticDat.OppteamNo = 5;
+		StaticDat.teamAName = "Golden Club  ";
+		StaticDat.teamBName = "Star 11  ";
+		StaticDat.Batt = batting;
+		StaticDat.Balll = !batting;
+		StaticDat.tie = StaticDat.won = StaticDat.lost = false;
+		StaticDat.wonA = StaticDat.lostA = StaticDat.wonB = StaticDat.lostB = false;
+		StaticDat.teamAScroe = StaticDat.teamBScroe = StaticDat.Score = "0";
+		StaticDat.Match = 0;
+		StaticDat.Match1 = 1;
+		StaticDat.Targett = 0;
+		StaticDat.PointsA = StaticDat.PointsB = 0;
+		SelectTeam.ovr = 2;
+		SelectTeam.overs = 2;
+		Game.run = Bowlling.run = OneDayGame.run = OneDayBowlling.run = GameBall.run = 0;
+	}
+
 	/** Lets the main looper, and so the engine, run for the given seconds of clock time. */
 	static void run(double seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));

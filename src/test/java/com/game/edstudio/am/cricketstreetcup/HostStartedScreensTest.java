@@ -37,20 +37,8 @@ public class HostStartedScreensTest {
 	@Before
 	public void setUp() {
 		Host.allowMedia();
-		MenuPage.sound = true;
 		// A series match, first innings, our side bowling, as Toss and SelectTeam (2 overs) leave it.
-		StaticDat.Balll = true;
-		StaticDat.Batt = false;
-		StaticDat.Match = 0;
-		StaticDat.Targett = 0;
-		StaticDat.teamAScroe = "0";
-		StaticDat.teamBScroe = "0";
-		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonB = false;
-		SelectTeam.ovr = 2;
-		SelectTeam.overs = 2;
-		Game.run = 0;
-		GameBall.run = 0;
-		Bowlling.run = 0;
+		Host.newMatch(true, false);
 	}
 
 	@Test

@@ -37,26 +37,7 @@ public class OneDayMatchTest {
 	public void setUp() {
 		Host.allowMedia();
 		// As SelectSeries (single match), SelectTeam (its two teams, 2 overs) and Toss leave it.
-		StaticDat.oneday = true;
-		StaticDat.series = false;
-		StaticDat.OurteamNo = 3;
-		StaticDat.OppteamNo = 5;
-		StaticDat.teamAName = "Golden Club  ";
-		StaticDat.teamBName = "Star 11  ";
-		SelectTeam.ovr = 2;
-		SelectTeam.overs = 2;
-		StaticDat.Match1 = 1;
-		StaticDat.Match = 0;
-		StaticDat.Targett = 0;
-		StaticDat.tie = false;
-		StaticDat.won = false;
-		StaticDat.lost = false;
-		StaticDat.teamAScroe = "0";
-		StaticDat.teamBScroe = "0";
-		StaticDat.Score = "0";
-		OneDayGame.run = 0;
-		OneDayBowlling.run = 0;
-		MenuPage.sound = true;
+		Host.newMatch(false, true);
 	}
 
 	@Test

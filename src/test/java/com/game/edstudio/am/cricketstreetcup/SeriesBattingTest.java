@@ -43,28 +43,7 @@ public class SeriesBattingTest {
 	@Before
 	public void setUp() {
 		Host.allowMedia();
-		MenuPage.sound = true;
-		StaticDat.series = true;
-		StaticDat.oneday = false;
-		StaticDat.OurteamNo = 3;
-		StaticDat.OppteamNo = 5;
-		StaticDat.teamAName = "Golden Club  ";
-		StaticDat.teamBName = "Star 11  ";
-		StaticDat.Batt = true;
-		StaticDat.Balll = false;
-		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonA = StaticDat.lostA = false;
-		StaticDat.wonB = StaticDat.lostB = false;
-		StaticDat.teamAScroe = "0";
-		StaticDat.teamBScroe = "0";
-		StaticDat.Match = 0;
-		StaticDat.Match1 = 1;
-		StaticDat.Targett = 0;
-		StaticDat.PointsA = 0;
-		StaticDat.PointsB = 0;
-		SelectTeam.ovr = 2;
-		SelectTeam.overs = 2;
-		Game.run = 0;
-		Bowlling.run = 0;
+		Host.newMatch(true, true);
 		GameResult.co = 0;
 		GameResult.co2 = 0;
 	}
