@@ -161,6 +161,8 @@ t1.scheduleAtFixedRate(o, 0, 10000);
     }
     @Override
     public void onDestroy() {
+        if (t1 != null) t1.cancel();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
