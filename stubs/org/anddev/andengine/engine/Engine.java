@@ -3,7 +3,8 @@
  * step runs on the main Looper every 1/60 s of clock time (steps are scheduled at start + n * 1000 / 60
  * ms of SystemClock.uptimeMillis, each with 1/60 s elapsed). A step runs the engine's update handlers,
  * then the scene, then the runnables queued by runOnUpdateThread.
- * stop() holds the loop (queued runnables wait), start() resumes it, interruptUpdateThread() ends it.
+ * stop() holds the loop (queued runnables wait, touches are ignored), start() resumes it,
+ * interruptUpdateThread() ends it.
  * Under Robolectric the loop advances with the main looper's clock, e.g.
  * shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) runs 60 steps.
  */
@@ -192,10 +193,10 @@ public class Engine {
 
 	// Touch
 
-	/** Gives a touch (scene coordinates) to the scene; ignored once the loop has been interrupted. */
+	/** Gives a touch (scene coordinates) to the scene; ignored while the loop is stopped. */
 	public boolean onTouchEvent(final TouchEvent pSceneTouchEvent) {
 		final Scene scene = this.mScene;
-		if(scene == null || this.mInterrupted) {
+		if(scene == null || !this.mRunning) {
 			return false;
 		}
 		return scene.onSceneTouchEvent(pSceneTouchEvent);

@@ -4584,8 +4584,8 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			public void onTimePassed(final TimerHandler pTimerHandler) 
 			{
 				// If paused when the 0.21s timer fires, only showGirlFlag is set; the whole reset
-				// below is skipped and the handler is not unregistered here.
-				if(pauseClicked){showGirlFlag=true;}
+				// below is skipped and the timer is reset so it fires again 0.21s later.
+				if(pauseClicked){showGirlFlag=true;pTimerHandler.reset();}
 				if(!pauseClicked)
 				{
 				switch (m)
@@ -4899,40 +4899,43 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	
 	// Tears down the scene, its sprites and textures on the update thread, then closes the activity.
 	private void removeEntities(){
-		mEngine.stop();
 		// Teardown is queued on the update thread so the scene graph is not changed while a frame
-		// is being updated. The engine was stopped just before this and is started again at the
-		// end of the runnable.
+		// is being updated. The engine runs queued work only while started, so the runnable stops
+		// it itself, and it stays stopped: nothing of this finished screen runs again.
 		runOnUpdateThread(new Runnable() {
 		         
 				@Override
 		        public void run() {
+					  // The innings-end checks run every frame, so the teardown can be queued
+					  // again after it has run; the fields are null by then.
+					  if(BgSprite==null) return;
+					  mEngine.stop();
 					  gameScene.detachChildren();
 				      gameScene.detachSelf();
 				
-				      // Vertex buffers are unloaded before the sprite fields are nulled below.
-				      // Unloading after nulling would throw a NullPointerException.
+				      // Vertex buffers are unloaded before the sprite fields are nulled below. The bowler
+				      // and shot sprites are only made during play, so those may still be null here.
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(BgSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(StumpSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(BarSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(Bar2Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot10Sprite.getVertexBuffer());
+				      if(Shot10Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot10Sprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(TargetSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(GirlSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(LeftSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(RightSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(UpSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(Sprite11.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
+				      if(BowlerSprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
 				      BufferObjectManager.getActiveInstance().unloadBufferObject(BallSprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
-				      BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
+				      if(Shot2Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());
+				      if(Shot3Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
+				      if(Shot4Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
+				      if(Shot5Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
+				      if(Shot6Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
+				      if(Shot7Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
+				      if(Shot8Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
+				      if(Shot9Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
 				      
 				      
 				      BgSprite = null;
@@ -5018,12 +5021,10 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					  mBitmapTextureAtlasScoreBoard = null;
 					  mBitmapTextureAtlas11Trans = null;
 					  
-					  // Clearing the update handlers before the engine restarts keeps any
-					  // registered handler from running against the nulled sprites.
+					  // Clearing the update handlers keeps any registered handler from running
+					  // against the nulled sprites.
 					  getEngine().clearUpdateHandlers();
 					  Bowlling.this.finish();
-					  // Balances the mEngine.stop() at the top of removeEntities.
-					  mEngine.start();
 		        }
 		    });
 		

@@ -242,6 +242,25 @@ public class BowllingTest {
 	}
 
 	@Test
+	public void aPauseJustBeforeTheNextBallIsSetUpHoldsItUntilPlay() throws Exception {
+		ActivityController<Bowlling> bowlling = open("4");
+		Bowlling b = bowlling.get();
+		Scene scene = b.getEngine().getScene();
+		Host.tap(b, sprite(b, "BarSprite"));
+		for (int step = 0; step < 200 && field(b, "spriteTimerHandlerRemoveSprite") == null; step++) {
+			Host.run(0.05);
+		}
+		Host.tap(b, sprite(b, "PauseSprite"));
+		Host.run(1);
+		assertFalse(sprite(b, "BarSprite").isVisible());
+		Host.tap(b, (RectangularShape) scene.getChildScene().getChild(0));
+		Host.run(0.5);
+		assertTrue(sprite(b, "BarSprite").isVisible());
+		assertFalse(sprite(b, "GirlSprite").isVisible());
+		bowlling.pause().stop().destroy();
+	}
+
+	@Test
 	public void backKeyAsksAndYesResetsTheMatchAndOpensTheMenu() throws Exception {
 		ActivityController<Bowlling> bowlling = open("4");
 		Bowlling b = bowlling.get();
