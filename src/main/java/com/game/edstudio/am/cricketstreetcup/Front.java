@@ -10,6 +10,7 @@ import android.view.WindowManager;
 public class Front extends Activity{
 
 	private Thread t;
+	private MediaPlayer um;
 
 	/** Called when the activity is first created. */
 
@@ -20,7 +21,7 @@ public void onCreate(Bundle savedInstanceState)
 	requestWindowFeature(Window.FEATURE_NO_TITLE);
 	this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	setContentView(R.layout.front);
-	MediaPlayer um = MediaPlayer.create(Front.this, R.raw.front);
+	um = MediaPlayer.create(Front.this, R.raw.front);
 	um.start();
 	// Show the splash for 5 seconds, then open the menu
 	t=new Thread (){
@@ -40,5 +41,18 @@ public void onCreate(Bundle savedInstanceState)
 	};
 	t.start();
 	
+}
+
+@Override
+protected void onDestroy()
+{
+	if (t != null) {
+		t.interrupt();
+	}
+	if (um != null) {
+		um.release();
+		um = null;
+	}
+	super.onDestroy();
 }
 }

@@ -2,6 +2,7 @@ package com.game.edstudio.am.cricketstreetcup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,5 +40,15 @@ public class StartTest {
 		Host.run(1);
 		assertTrue(page.get().getEngine().isRunning());
 		assertTrue(page.get().getEngine().getScene().getChildCount() > 0);
+	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNoMenu() throws Exception {
+		ActivityController<Front> front = Host.open(Front.class, new Intent());
+		Host.close(front);
+		java.lang.reflect.Field wait = Front.class.getDeclaredField("t");
+		wait.setAccessible(true);
+		((Thread) wait.get(front.get())).join(10_000);
+		assertNull(Host.started(front.get()));
 	}
 }
