@@ -1604,7 +1604,7 @@ public class Game extends LayoutGameActivity implements
 			mPauseScene = new CameraScene(this.camera);
 			final Sprite pauseSprite = createPauseSprite(
 					(this.camera.getWidth() - this.TextureRegionPause.getWidth()) / 2f,
-					(this.camera.getWidth() - this.TextureRegionPause.getHeight()) / 2f,
+					(this.camera.getHeight() - this.TextureRegionPause.getHeight()) / 2f,
 					this.TextureRegionPause);
 			
 			// Without registering the touch area, onAreaTouched is never called.
@@ -2181,7 +2181,7 @@ public class Game extends LayoutGameActivity implements
 						ballSprite2.unregisterEntityModifier(modt);
 					}
 				});
-				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerunRegi);
+				Game.this.getEngine().unregisterUpdateHandler(pTimerHandler);
 			}
 		});
 		getEngine().registerUpdateHandler(spriteTimerHandlerunRegi);
@@ -3345,7 +3345,13 @@ showShot=3;
 						BarSprite.setVisible(false);
 						Bar2Sprite.setVisible(false);
 					
-						unRegisterEntityModifier(BallSprite, modtS);
+						final MoveModifier shadowMod = modtS;
+						runOnUpdateThread(new Runnable() {
+							@Override
+							public void run() {
+								BallShadowSprite.unregisterEntityModifier(shadowMod);
+							}
+						});
 						unRegisterEntityModifier(BallSprite, modt);
 						System.out
 								.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR "
@@ -4670,8 +4676,8 @@ showShot=3;
  
     /**
      * Tears down the game scene and frees its GPU resources, then closes this activity. Every
-     * sprite and atlas field must still be non-null here, because each one is dereferenced before
-     * it is cleared.
+     * sprite and atlas field other than the shot sprites must still be non-null here, because each
+     * one is dereferenced before it is cleared.
      */
     private void removeEntities() {
         // Stopping the engine first keeps it from drawing sprites whose buffers are about to be
@@ -4704,14 +4710,14 @@ showShot=3;
                 BufferObjectManager.getActiveInstance().unloadBufferObject(BallSprite.getVertexBuffer());
                 BufferObjectManager.getActiveInstance().unloadBufferObject(BoxSprite.getVertexBuffer());
                 
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());   
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
-                BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
+                if (Shot2Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());   
+                if (Shot3Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
+                if (Shot4Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
+                if (Shot5Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
+                if (Shot6Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
+                if (Shot7Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
+                if (Shot8Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
+                if (Shot9Sprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
 
  
                 // Fields are cleared only after their buffers are unloaded, since the unload calls
@@ -4744,7 +4750,8 @@ showShot=3;
              
                 // Every atlas and font texture has to be listed here; one that is left out stays
                 // loaded after the activity closes.
-                mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mBitmapTextureAtlas11, mBitmapTextureAtlasStump, mBitmapTextureAtlasBox, mBitmapTextureAtlasBowler, mBitmapTextureAtlasBall1, mBitmapTextureAtlasBar,mBitmapTextureAtlasBar2, mBitmapTextureAtlasShot2, mBitmapTextureAtlasShot3, mBitmapTextureAtlasShot4, mBitmapTextureAtlasShot5, mBitmapTextureAtlasShot6, mBitmapTextureAtlasShot7, mBitmapTextureAtlasShot8, mBitmapTextureAtlasShot9,mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget);
+                mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mBitmapTextureAtlas11, mBitmapTextureAtlasStump, mBitmapTextureAtlasBox, mBitmapTextureAtlasBowler, mBitmapTextureAtlasBall1, mBitmapTextureAtlasBar,mBitmapTextureAtlasBar2, mBitmapTextureAtlasShot2, mBitmapTextureAtlasShot3, mBitmapTextureAtlasShot4, mBitmapTextureAtlasShot5, mBitmapTextureAtlasShot6, mBitmapTextureAtlasShot7, mBitmapTextureAtlasShot8, mBitmapTextureAtlasShot9,mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget,
+                		mBitmapTextureAtlasFielder1, mBitmapTextureAtlasFielder2, mBitmapTextureAtlasBowler2, mBitmapTextureAtlasBowler3, mBitmapTextureAtlasStadium, mBitmapTextureAtlasBowlerStill, mBitmapTextureAtlasWKeeper, mBitmapTextureAtlasTargetAni, mBitmapTextureAtlasBallShadow, mBitmapTextureAtlasDust, mBitmapTextureAtlasOut, mBitmapTextureAtlasSpiner, mBitmapTextureAtlasPause, mBitmapTextureAtlasPlay, mBitmapTextureAtlasScoreBoard, mBitmapTextureAtlas11Trans, mSpritesheetTexture);
 
  
                 mBitmapTextureAtlasBox=null;
