@@ -1083,10 +1083,11 @@ TextureRegion region;
 		gameScene.registerTouchArea(OkSprite);
 		System.out.println("99999999999999999999999999999999999999999999");
 		// This xp is the int declared for the Pagdi sprite earlier in this method, which hides the
-		// field of the same name for the rest of the method. yp on the next line has no local and
-		// is the field.
+		// field of the same name for the rest of the method, so it is copied to the field for the
+		// pause menu's Play item. yp on the next line has no local and is the field.
 		xp = (int) ((this.camera.getWidth())-(this.TextureRegionOk.getWidth()*1.4/2));
 		yp= (int) ((this.camera.getHeight())-(this.TextureRegionPause.getHeight()*1.0005));
+		this.xp = xp;
 
 		this.PauseSprite = new Sprite(xp,yp,this.TextureRegionPause){
 			@Override
@@ -2174,7 +2175,6 @@ private void ShowBallAniOnScreen(int sx,int sy,int ex, int ey, final int m) {
 				break;
 			}
 		}
-			showGiirl();
 			runOnUpdateThread(new Runnable() {                               
 				@Override                                                                       
 				public void run() { 
@@ -2542,7 +2542,8 @@ public void onBackPressed() {
 						mBitmapTextureAtlasZoomStump,mBitmapTextureAtlasBar,mBitmapTextureAtlasBar2,mBitmapTextureAtlasCrack,mBitmapTextureAtlasShot2
 						,mBitmapTextureAtlasShot3,mBitmapTextureAtlasShot4,mBitmapTextureAtlasShot5,mBitmapTextureAtlasShot6,mBitmapTextureAtlasShot7
 						,mBitmapTextureAtlasShot8,mBitmapTextureAtlasShot9,mBitmapTextureAtlasShot10,mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasOk
-						,mBitmapTextureAtlasTarget);
+						,mBitmapTextureAtlasTarget,mBitmapTextureAtlasPause,mBitmapTextureAtlasPlay,mBitmapTextureAtlasFan
+						,mBitmapTextureAtlasScoreBoard,mBitmapTextureAtlasWaterAni,mBitmapTextureAtlasHole);
 
 
 				mBitmapTextureAtlasBg=null;
