@@ -47,6 +47,7 @@ public class GameResult extends Activity {
     Intent i, sti;
     private Intent i1, ig;
     private Timer t1;
+    private MediaPlayer winSound, lostSound;
     String TeamNameA, TeamNameB, Score = "0", Score1 = "0";
     boolean winn, lostt;
     /**
@@ -199,6 +200,8 @@ public class GameResult extends Activity {
 
         final MediaPlayer win = MediaPlayer.create(this, R.raw.levelcomplete);
         final MediaPlayer lost = MediaPlayer.create(this, R.raw.gamelost);
+        winSound = win;
+        lostSound = lost;
 
         imgb.setOnClickListener(new View.OnClickListener() {
 
@@ -678,6 +681,20 @@ public class GameResult extends Activity {
         startActivity(i);
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (t1 != null) {
+            t1.cancel();
+        }
+        if (winSound != null) {
+            winSound.release();
+        }
+        if (lostSound != null) {
+            lostSound.release();
+        }
+        super.onDestroy();
     }
 
 }
