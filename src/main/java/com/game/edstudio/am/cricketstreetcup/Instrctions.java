@@ -144,6 +144,9 @@ public class Instrctions extends Activity {
 
 	@Override
 	public void onDestroy() {
+		if (t1 != null) {
+			t1.cancel();
+		}
 		super.onDestroy();
 	}
 
