@@ -560,8 +560,9 @@ public class MenuPage extends  BaseGameActivity	{
 		};
 		this.menuScene.attachChild(SoundOffSprite);
 		this.menuScene.registerTouchArea(SoundOffSprite);
-		// Only the sound-on sprite is shown at first. Both sprites share the same position.
-		this.SoundOffSprite.setVisible(false);
+		// Only the sprite matching the current sound state is shown at first. Both sprites share the same position.
+		this.SoundOnSprite.setVisible(sound);
+		this.SoundOffSprite.setVisible(!sound);
 
 		/************************* About us ***********************************/
 
@@ -699,11 +700,12 @@ public class MenuPage extends  BaseGameActivity	{
 							
 							// Each callback moves the button row by one pixel. While showButtons
 							// is true the row slides left until Help's x is no longer above 480 /
-							// 2.5 = 192. Otherwise it slides right until Help's x reaches the
+							// 2.5 = 192 and the row's right edge no longer passes the settings
+							// button. Otherwise it slides right until Help's x reaches the
 							// camera width of 480. With 128-wide sprites, Help travels from 480 to
-							// 192, which takes 288 callbacks.
+							// -32, which takes 512 callbacks.
 							if (showButtons==true) {
-								if (HelpSprite.getX()>camera.getWidth()/2.5f) {
+								if (HelpSprite.getX()>camera.getWidth()/2.5f || movX>SettingSprite.getX()) {
 									movX--;
 								}
 								

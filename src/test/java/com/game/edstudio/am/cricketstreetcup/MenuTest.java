@@ -116,6 +116,13 @@ public class MenuTest {
 		assertTrue(MenuPage.sound);
 		assertTrue(on.isVisible());
 		assertFalse(off.isVisible());
+
+		Host.tap(menu, on);
+		Host.close(controller);
+		controller = Host.open(MenuPage.class, new Intent(RuntimeEnvironment.getApplication(), MenuPage.class));
+		menu = controller.get();
+		assertFalse(sprite("SoundOnSprite").isVisible());
+		assertTrue(sprite("SoundOffSprite").isVisible());
 	}
 
 	@Test
