@@ -4513,10 +4513,12 @@ public class OneDayGame extends LayoutGameActivity implements
 						Shot4Sprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot5Sprite.getVertexBuffer());
+				if (Shot6Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot6Sprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot7Sprite.getVertexBuffer());
+				if (Shot8Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot8Sprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
