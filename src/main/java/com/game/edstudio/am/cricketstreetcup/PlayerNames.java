@@ -222,4 +222,12 @@ public class PlayerNames extends LayoutGameActivity {
 	   		t.scheduleAtFixedRate(action, 0, 10000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (t != null) {
+			t.cancel();
+		}
+		super.onDestroy();
+	}
+
 }
