@@ -1,7 +1,6 @@
 package com.game.edstudio.am.cricketstreetcup;
 
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
-import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 import org.anddev.andengine.util.pool.GenericPool;
 
@@ -27,7 +26,8 @@ public class ProjectilesPool extends GenericPool<AnimatedSprite> {
 
 	}
 
-	protected void onHandleRecycleItem(final Sprite pEntity) {
+	@Override
+	protected void onHandleRecycleItem(final AnimatedSprite pEntity) {
 		pEntity.clearEntityModifiers();
 		pEntity.clearUpdateHandlers();
 		pEntity.setVisible(false);
