@@ -322,6 +322,12 @@ public class SelectSeries extends BaseGameActivity {
 		
 	}
 	@Override
+	protected void onDestroy() {
+		t1.cancel();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onLoadComplete() {
 	}
 
