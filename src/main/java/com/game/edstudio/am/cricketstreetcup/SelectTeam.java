@@ -2546,6 +2546,9 @@ public class SelectTeam extends LayoutGameActivity {
 		if (this.t != null) {
 			this.t.cancel();
 		}
+		if (this.t1 != null) {
+			this.t1.cancel();
+		}
 		// The engine's update thread is interrupted before super.onDestroy(), so no scene update
 		// runs against a destroyed activity.
 		mEngine.interruptUpdateThread();
@@ -2573,7 +2576,7 @@ public class SelectTeam extends LayoutGameActivity {
 				// the graph when its vertex buffer is unloaded below.
 				SelScene.detachChildren();
 				SelScene.detachSelf();
-				// Every sprite named from here on must be non-null when this runs. A null here
+				// Every sprite named from here on, except ThreeSprite, must be non-null when this runs. A null here
 				// throws inside the runnable, which ends it before the textures are unloaded and
 				// before the engine start at its end.
 				BufferObjectManager.getActiveInstance().unloadBufferObject(BgSprite.getVertexBuffer());
@@ -2643,7 +2646,9 @@ public class SelectTeam extends LayoutGameActivity {
 				BufferObjectManager.getActiveInstance().unloadBufferObject(SelOvrSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(SelOvrBoardSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(TwoSprite.getVertexBuffer());
-				BufferObjectManager.getActiveInstance().unloadBufferObject(ThreeSprite.getVertexBuffer());
+				if (ThreeSprite != null) {
+					BufferObjectManager.getActiveInstance().unloadBufferObject(ThreeSprite.getVertexBuffer());
+				}
 				BufferObjectManager.getActiveInstance().unloadBufferObject(FiveSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(SevenSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(Board3Sprite.getVertexBuffer());
@@ -2728,7 +2733,7 @@ public class SelectTeam extends LayoutGameActivity {
 						mBitmapTextureAtlasSLFlag,mBitmapTextureAtlasSLFlagT,mBitmapTextureAtlasWIFlag,mBitmapTextureAtlasWIFlagT,
 						mBitmapTextureAtlasZibFlag,mBitmapTextureAtlasZibFlagT,mBitmapTextureAtlasOk,mBitmapTextureAtlasSelOvr,
 						mBitmapTextureAtlasSelOvrBoard,mBitmapTextureAtlasTwo,mBitmapTextureAtlasFive,mBitmapTextureAtlasSeven,
-						mBitmapTextureAtlasBoard3);
+						mBitmapTextureAtlasBoard3,mBitmapTextureAtlasTeams);
 				
 				// The atlas references are cleared only after the unload call above has been made
 				// with them. Clearing them first would pass nulls into that call.
