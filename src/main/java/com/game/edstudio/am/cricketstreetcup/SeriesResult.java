@@ -369,6 +369,8 @@ public class SeriesResult extends BaseGameActivity {
 					SelectTeam.ovr = 2;
 					// Copies ovr, so it must follow the assignment above.
 					SelectTeam.overs = SelectTeam.ovr;
+					// Stops a late onAdLoaded from showing the interstitial after leaving this screen.
+					isBackPressed = true;
 					finish();
 
 				}
