@@ -1101,7 +1101,6 @@ public class Toss extends LayoutGameActivity
 
 				MoveModifier move44 = new MoveModifier(0.8f, BatSprite.getX(), camera.getWidth() / 2 - BatSprite.getWidth() / 2, BatSprite.getY(), BatSprite.getY());
 				BatSprite.registerEntityModifier(move44);
-				NextActivity();
 				lossToss = false;
 			}
 		});
@@ -1167,6 +1166,10 @@ public class Toss extends LayoutGameActivity
 		}
 		// Stops the engine's update thread before the activity is torn down.
 		mEngine.interruptUpdateThread();
+		if (this.adView != null)
+		{
+			adView.destroy();
+		}
 		super.onDestroy();
 	}
 }

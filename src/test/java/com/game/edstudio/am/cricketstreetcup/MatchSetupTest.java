@@ -181,10 +181,12 @@ public class MatchSetupTest {
 		Host.run(1);
 		assertTrue(shown(a, "BatLoss"));
 		assertNull(Host.started(a));
-		Host.run(2);
+		Host.run(3);
 		assertTrue(StaticDat.Batt);
 		assertFalse(StaticDat.Balll);
 		opened(a, Game.class);
+		Host.run(1);
+		assertNull(Host.started(a));
 	}
 
 	/** Opens Toss, fixes the coin to the given face, calls head or tail and waits for the coin to land. */
