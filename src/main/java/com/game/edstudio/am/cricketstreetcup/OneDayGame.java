@@ -2036,7 +2036,7 @@ public class OneDayGame extends LayoutGameActivity implements
 							}
 						});
 						OneDayGame.this.getEngine().unregisterUpdateHandler(
-								spriteTimerHandlerunRegi);
+								pTimerHandler);
 
 					}
 				});
@@ -3069,7 +3069,13 @@ public class OneDayGame extends LayoutGameActivity implements
 					BarSprite.setVisible(false);
 					Bar2Sprite.setVisible(false);
 
-					unRegisterEntityModifier(BallSprite,modtS);
+					final MoveModifier shadowMod = modtS;
+					runOnUpdateThread(new Runnable() {
+						@Override
+						public void run() {
+							BallShadowSprite.unregisterEntityModifier(shadowMod);
+						}
+					});
 					unRegisterEntityModifier(BallSprite,modt);
 					System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + rand);
 				}
