@@ -4665,7 +4665,7 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		spriteTimerHandlerRemoveBoxSprite= new TimerHandler(2.8f, false,  new ITimerCallback()        //simple timerhandler
 		{
 			public void onTimePassed(final TimerHandler pTimerHandler) 
-			{if(pauseClicked){showGirlFlag=true;}
+			{if(pauseClicked){showGirlFlag=true;pTimerHandler.reset();}
 				if(!pauseClicked)
 				{
 				

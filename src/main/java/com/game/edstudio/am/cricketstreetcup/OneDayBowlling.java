@@ -4138,7 +4138,7 @@ private void ShowShotScene(float a,float c)
 	TimerHandler spriteTimerHandlershowGiirl;
 	/**
 	 * After 0.21 s, hides the shot sprite chosen by m and resets the bowling view. If the game is
-	 * paused when the timer fires, only showGirlFlag is set and nothing is hidden.
+	 * paused when the timer fires, only showGirlFlag is set, and the timer fires again 0.21 s later.
 	 */
 	private void RemoveSprite(final int m ){
 
@@ -4155,6 +4155,7 @@ private void ShowShotScene(float a,float c)
 						
 						if(pauseClicked){
 							showGirlFlag=true;
+							pTimerHandler.reset();
 						}
 						if(!pauseClicked)
 						{
@@ -4291,6 +4292,7 @@ private void ShowShotScene(float a,float c)
 
 							if(pauseClicked){
 								showGirlFlag=true;
+								pTimerHandler.reset();
 							}
 							
 							if(!pauseClicked)
