@@ -5039,6 +5039,7 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		}
 		    // The update thread is interrupted before the superclass tears down the activity.
 		    mEngine.interruptUpdateThread();
+		    if (adView != null) adView.destroy();
 		    super.onDestroy();
  }
 

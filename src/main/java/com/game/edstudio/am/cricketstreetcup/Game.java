@@ -4814,6 +4814,7 @@ showShot=3;
     		// The update thread is interrupted before super.onDestroy(), so it stops before the
     		// activity finishes tearing down.
     		this.mEngine.interruptUpdateThread();
+    		if (adView != null) adView.destroy();
     		super.onDestroy();
     }
     @Override

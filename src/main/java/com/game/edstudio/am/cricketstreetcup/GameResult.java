@@ -694,6 +694,7 @@ public class GameResult extends Activity {
         if (lostSound != null) {
             lostSound.release();
         }
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 

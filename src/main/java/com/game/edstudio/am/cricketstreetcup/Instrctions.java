@@ -147,6 +147,7 @@ public class Instrctions extends Activity {
 		if (t1 != null) {
 			t1.cancel();
 		}
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 

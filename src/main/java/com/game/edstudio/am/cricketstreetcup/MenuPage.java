@@ -792,6 +792,7 @@ public class MenuPage extends  BaseGameActivity	{
 			t.cancel();
 		}
 		this.mEngine.interruptUpdateThread();
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 

@@ -4612,6 +4612,7 @@ public class OneDayGame extends LayoutGameActivity implements
 		}
 		// The update thread is interrupted before super.onDestroy() runs.
 		this.mEngine.interruptUpdateThread();
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 

@@ -227,6 +227,7 @@ public class PlayerNames extends LayoutGameActivity {
 		if (t != null) {
 			t.cancel();
 		}
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 

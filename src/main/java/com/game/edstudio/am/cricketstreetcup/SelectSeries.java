@@ -324,6 +324,7 @@ public class SelectSeries extends BaseGameActivity {
 	@Override
 	protected void onDestroy() {
 		t1.cancel();
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 

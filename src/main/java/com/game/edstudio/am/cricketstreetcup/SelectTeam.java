@@ -2552,6 +2552,7 @@ public class SelectTeam extends LayoutGameActivity {
 		// The engine's update thread is interrupted before super.onDestroy(), so no scene update
 		// runs against a destroyed activity.
 		mEngine.interruptUpdateThread();
+		if (adView != null) adView.destroy();
 		super.onDestroy();
 	}
 	
