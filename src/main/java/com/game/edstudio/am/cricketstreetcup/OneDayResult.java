@@ -366,6 +366,8 @@ public class OneDayResult extends BaseGameActivity{
 						System.out.println("GGGGGG StaticDat.Balll=  "+StaticDat.Balll+"  StaticDat.Batt== "+StaticDat.Batt+"  data=="+data);
 					
 						// This screen is always closed on release, whichever branches ran above.
+						// Stops a late onAdLoaded from showing the interstitial after leaving this screen.
+						isBackPressed = true;
 						finish();
 					}
 					return true;
@@ -555,6 +557,7 @@ public class OneDayResult extends BaseGameActivity{
 			SelectTeam.overs= SelectTeam.ovr;
 			mplw.pause();
 			mpll.pause();
+			isBackPressed = true;
 			startActivity(new Intent(OneDayResult.this, MenuPage.class));
 			finish();
 			super.onBackPressed();
