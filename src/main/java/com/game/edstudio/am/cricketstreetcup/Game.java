@@ -4676,18 +4676,22 @@ showShot=3;
  
     /**
      * Tears down the game scene and frees its GPU resources, then closes this activity. Every
-     * sprite and atlas field other than the shot sprites must still be non-null here, because each
-     * one is dereferenced before it is cleared.
+     * sprite and atlas field other than the bowler and shot sprites must still be non-null here,
+     * because each one is dereferenced before it is cleared.
      */
     private void removeEntities() {
-        // Stopping the engine first keeps it from drawing sprites whose buffers are about to be
-        // unloaded.
-        this.mEngine.stop();
         // Detaching and unloading are queued on the engine's update thread so they do not run
         // alongside scene updates.
         this.runOnUpdateThread(new Runnable() {
             @Override
             public void run() {
+                // The innings-end checks may queue the teardown again after it has run; the
+                // fields are null by then.
+                if (BgSprite == null) return;
+                // Stopping the engine first keeps it from drawing sprites whose buffers are about
+                // to be unloaded. The engine runs queued work only while started, so it is
+                // stopped here rather than before queueing, and it stays stopped.
+                mEngine.stop();
                 // Children are detached before their vertex buffers are unloaded, so no attached
                 // entity still points at a freed buffer.
                 gameScene.detachChildren();
@@ -4706,7 +4710,7 @@ showShot=3;
                 
                 BufferObjectManager.getActiveInstance().unloadBufferObject(Sprite11.getVertexBuffer());
                 
-                BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
+                if (BowlerSprite != null) BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
                 BufferObjectManager.getActiveInstance().unloadBufferObject(BallSprite.getVertexBuffer());
                 BufferObjectManager.getActiveInstance().unloadBufferObject(BoxSprite.getVertexBuffer());
                 
@@ -4782,8 +4786,6 @@ showShot=3;
                 // sprites that were just nulled.
                 getEngine().clearUpdateHandlers(); 
                 Game.this.finish();
-                // The engine is restarted only after all teardown steps have run.
-                mEngine.start();
             }
         });
     }

@@ -2440,15 +2440,16 @@ public void onBackPressed() {
 	
 }
 	private void removeEntities() {
-		// Stops the engine before the scene is torn down. The restart runs at the end of the
-		// queued teardown.
-		this.mEngine.stop();
-
 		// Teardown runs on the update thread, so the scene graph is not changed while the engine
 		// is updating it. Every sprite field is null afterwards.
 		runOnUpdateThread(new Runnable() {                               
 			@Override                                                                       
 			public void run() { 
+				// The innings-end checks may queue the teardown again after it has run.
+				if (BgSprite == null) return;
+				// Stops the engine before the scene is torn down; it runs queued work only while
+				// started. It stays stopped, as the screen is left.
+				GameBall.this.mEngine.stop();
 
 				GameBall.this.gameScene.detachChildren();
 				GameBall.this.gameScene.detachSelf();
@@ -2591,8 +2592,6 @@ public void onBackPressed() {
 				// Clears every engine timer, including the repeating ad poll and TargetPosition's
 				// loop.
 				GameBall.this.getEngine().clearUpdateHandlers();
-
-				mEngine.start();
 			}
 
 		});

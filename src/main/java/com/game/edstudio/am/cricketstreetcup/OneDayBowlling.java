@@ -4550,13 +4550,16 @@ public void ShowAds(){
 	 * frame draws or updates these sprites while their buffers and textures are being released.
 	 */
 	private void removeEntities(){
-			this.mEngine.stop();
-			
 			// The teardown is queued for the engine's update thread, so the scene graph and buffer
-			// manager are changed on the thread that walks them.
+			// manager are changed on the thread that walks them. The engine runs queued work only
+			// while started, so it is stopped inside the runnable, and it stays stopped.
 			this.runOnUpdateThread(new Runnable() {
 
 				public void run() {
+					// The innings-end checks may queue the teardown again after it has run; the
+					// fields are null by then.
+					if(BgSprite==null) return;
+					mEngine.stop();
 					// Sprites are detached before their vertex buffers are unloaded, so none of
 					// them is still in the scene when its buffer is gone.
 					gameScene.detachChildren();
@@ -4565,7 +4568,7 @@ public void ShowAds(){
 					BufferObjectManager.getActiveInstance().unloadBufferObject(StumpSprite.getVertexBuffer());
 					BufferObjectManager.getActiveInstance().unloadBufferObject(BarSprite.getVertexBuffer());
 					BufferObjectManager.getActiveInstance().unloadBufferObject(Bar2Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot10Sprite.getVertexBuffer());
+					if(Shot10Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot10Sprite.getVertexBuffer());
 					
 					
 					//up and down arow
@@ -4579,18 +4582,18 @@ public void ShowAds(){
 					
 					
 					BufferObjectManager.getActiveInstance().unloadBufferObject(Sprite11.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
+					if(BowlerSprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
 					BufferObjectManager.getActiveInstance().unloadBufferObject(BallSprite.getVertexBuffer());
 					
 					//shot sprit
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
-					BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
+					if(Shot2Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot2Sprite.getVertexBuffer());
+					if(Shot3Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot3Sprite.getVertexBuffer());
+					if(Shot4Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot4Sprite.getVertexBuffer());
+					if(Shot5Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot5Sprite.getVertexBuffer());
+					if(Shot6Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot6Sprite.getVertexBuffer());
+					if(Shot7Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot7Sprite.getVertexBuffer());
+					if(Shot8Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot8Sprite.getVertexBuffer());
+					if(Shot9Sprite!=null) BufferObjectManager.getActiveInstance().unloadBufferObject(Shot9Sprite.getVertexBuffer());
 					
 					// After this point every sprite field is null, and any code that still reaches
 					// one of them throws a NullPointerException.
@@ -4670,8 +4673,6 @@ public void ShowAds(){
 				    // the nulled sprites.
 				    getEngine().clearUpdateHandlers();
 				    finish(); 
-			
-				    mEngine.start(); 
 					
 				
 				}

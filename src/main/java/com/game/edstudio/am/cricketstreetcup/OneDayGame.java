@@ -4468,23 +4468,29 @@ public class OneDayGame extends LayoutGameActivity implements
 	}
 
 	/**
-	 * The engine is stopped before the teardown runnable is queued and started again at its end.
+	 * The engine is stopped at the start of the teardown runnable, since it runs queued work only
+	 * while started, and it stays stopped.
 	 */
 	private void removeEntities() {
-
-		mEngine.stop();
 
 		runOnUpdateThread(new Runnable() {
 
 			@Override
 			public void run() {
 
+				// The innings-end checks may queue the teardown again after it has run; the
+				// fields are null by then.
+				if (BgSprite == null)
+					return;
+				mEngine.stop();
+
 				// The scene is emptied and detached before any buffer or texture is unloaded.
 				gameScene.detachChildren();
 				gameScene.detachSelf();
-				// Each sprite must still be non-null here, because getVertexBuffer is read from
-				// it. If any field is already null, the NullPointerException skips the rest,
-				// including finish().
+				// Each sprite other than the bowler and shot sprites, which are made during play,
+				// must still be non-null here, because getVertexBuffer is read from it. If any
+				// field is already null, the NullPointerException skips the rest, including
+				// finish().
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BgSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
@@ -4505,28 +4511,35 @@ public class OneDayGame extends LayoutGameActivity implements
 						UpSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Sprite11.getVertexBuffer());
+				if (BowlerSprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BowlerSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BallSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BoxSprite.getVertexBuffer());
+				if (Shot2Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot2Sprite.getVertexBuffer());
+				if (Shot3Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot3Sprite.getVertexBuffer());
+				if (Shot4Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot4Sprite.getVertexBuffer());
+				if (Shot5Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot5Sprite.getVertexBuffer());
 				if (Shot6Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot6Sprite.getVertexBuffer());
+				if (Shot7Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot7Sprite.getVertexBuffer());
 				if (Shot8Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot8Sprite.getVertexBuffer());
+				if (Shot9Sprite != null)
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						Shot9Sprite.getVertexBuffer());
 
@@ -4583,12 +4596,11 @@ public class OneDayGame extends LayoutGameActivity implements
 				mBitmapTextureAtlasUp = null;
 				mBitmapTextureAtlasTarget = null;
 
-				// Timers registered on the engine are cleared before it is restarted, so none fire
-				// against the nulled sprites.
+				// Timers registered on the engine are cleared, so none fire against the nulled
+				// sprites.
 				getEngine().clearUpdateHandlers();
 
 				finish();
-				mEngine.start();
 			}
 		});
 

@@ -2558,20 +2558,21 @@ public class SelectTeam extends LayoutGameActivity {
 	
 	
 	/* Stops the engine, detaches the scene, unloads all sprite vertex buffers and
-	 * texture atlases on the update thread, then restarts the engine. */
+	 * texture atlases on the update thread. */
 	private void removeEntities() {
 		
-		
-		// The engine is stopped on the calling thread before any release work is queued. The
-		// matching start is the last statement of the queued work, so the engine resumes only
-		// after every buffer and texture below has been unloaded and cleared.
-		mEngine.stop();
 		
 		// The scene graph and the GL resources are changed on the update thread, the thread the
 		// engine uses to update its entities, rather than on the calling thread.
 		runOnUpdateThread(new Runnable() {
 			@Override
 			public void run() {
+				// An OK tap before this screen closes queues the teardown again; BgSprite is null
+				// by then.
+				if(BgSprite==null) return;
+				// The engine is stopped here, since it runs queued work only while started, and it
+				// stays stopped, as the screen is left.
+				mEngine.stop();
 				
 				// Children are detached first and then the scene itself, so no sprite is still in
 				// the graph when its vertex buffer is unloaded below.
@@ -2774,10 +2775,6 @@ public class SelectTeam extends LayoutGameActivity {
 				mBitmapTextureAtlasFive=null;
 				mBitmapTextureAtlasSeven=null;
 				mBitmapTextureAtlasBoard3=null;
-				
-				// Restarting is the final step, so nothing in this method runs between the engine
-				// start and the end of the teardown.
-				mEngine.start();
 				
 			}
 		});
