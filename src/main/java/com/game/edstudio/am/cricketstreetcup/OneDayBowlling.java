@@ -1248,7 +1248,7 @@ private Sound four;
 		this.mPauseScene = new CameraScene(this.camera);
 		Sprite pauseSprite = createPauseSprite(
 				(this.camera.getWidth() - TextureRegionPause.getWidth()) / 2,
-				(this.camera.getWidth() - TextureRegionPause.getHeight()) / 2,
+				(this.camera.getHeight() - TextureRegionPause.getHeight()) / 2,
 				TextureRegionPause);
 		this.mPauseScene.registerTouchArea(pauseSprite);
 		this.mPauseScene.attachChild(pauseSprite);
