@@ -639,6 +639,8 @@ public class OneDayResult extends BaseGameActivity{
 			public void onDestroy() {
 			// The engine's update thread is stopped before the activity is torn down.
 			mEngine.interruptUpdateThread();
+			if (mplw != null) mplw.release();
+			if (mpll != null) mpll.release();
 			super.onDestroy();
 			}
 }
