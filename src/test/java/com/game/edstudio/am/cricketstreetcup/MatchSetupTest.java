@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 4 to 6: match type (SelectSeries), teams and overs (SelectTeam), the toss (Toss). */
+/** Match type (SelectSeries), teams and overs (SelectTeam), the toss (Toss). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchSetupTest {
 

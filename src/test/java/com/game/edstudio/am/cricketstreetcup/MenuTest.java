@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The menu, touched through its render surface as a user touches it (job 2). */
+/** The menu, touched through its render surface as a user touches it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The one-day match (jobs 10 and 11): OneDayGame and OneDayBowlling play their innings, OneDayResult
+ * The one-day match: OneDayGame and OneDayBowlling play their innings, OneDayResult
  * shows the innings break or the match result and its OK leads on; pause menu and back key in both.
  */
 @RunWith(RobolectricTestRunner.class)

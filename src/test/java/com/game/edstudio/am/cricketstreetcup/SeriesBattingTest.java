@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 5: the series batting screen Game, GameResult for "bat", SeriesResult. */
+/** The series batting screen Game, GameResult for "bat", SeriesResult. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesBattingTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Aboutus and Instrctions, opened as the menu opens them (job 3). */
+/** Aboutus and Instrctions, opened as the menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
