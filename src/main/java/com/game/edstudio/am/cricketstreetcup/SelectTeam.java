@@ -2578,9 +2578,9 @@ public class SelectTeam extends LayoutGameActivity {
 				// the graph when its vertex buffer is unloaded below.
 				SelScene.detachChildren();
 				SelScene.detachSelf();
-				// Every sprite named from here on, except ThreeSprite, must be non-null when this runs. A null here
-				// throws inside the runnable, which ends it before the textures are unloaded and
-				// before the engine start at its end.
+				// Every sprite named from here on, except ThreeSprite, must be non-null when this
+				// runs. A null here throws inside the runnable, which ends it before the textures
+				// are unloaded.
 				BufferObjectManager.getActiveInstance().unloadBufferObject(BgSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(LeftArrowSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(RightArrowSprite.getVertexBuffer());
