@@ -884,18 +884,19 @@ TextureRegion region;
 				if(pSceneTouchEvent.isActionDown()){
 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ==  "+Bar2Sprite.getY());
 					Bar2Sprite.clearEntityModifiers();
-					// The speed band comes from the frozen bar's scene y: below 280 is fast, above
-					// 300 is slow, between is medium. At exactly 280 or 300 no flag is set, and
-					// MoveBall keeps its default duration of 1 s.
-					if(Bar2Sprite.getY()<280)
+					// The speed band comes from the frozen bar's scene y, which MoveBar sweeps from
+					// 640 up to 640 minus the bar's height: below 560 is fast, above 600 is slow,
+					// between is medium. At exactly 560 or 600 no flag is set, and MoveBall keeps
+					// its default duration of 1 s.
+					if(Bar2Sprite.getY()<560)
 					{
 						fast = true;
 					}
-					if(Bar2Sprite.getY()>300)
+					if(Bar2Sprite.getY()>600)
 						{
 						slow = true;
 						}
-					if(((Bar2Sprite.getY()>280) && (Bar2Sprite.getY()<300)))
+					if(((Bar2Sprite.getY()>560) && (Bar2Sprite.getY()<600)))
 					{
 						medium = true;
 					}
@@ -1058,15 +1059,15 @@ TextureRegion region;
 					{
 						System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ==  "+Bar2Sprite.getY());
 						Bar2Sprite.clearEntityModifiers();
-						if(Bar2Sprite.getY()<280)
+						if(Bar2Sprite.getY()<560)
 						{
 							fast = true;
 						}
-						if(Bar2Sprite.getY()>300)
+						if(Bar2Sprite.getY()>600)
 							{
 							slow = true;
 							}
-						if(((Bar2Sprite.getY()>280) && (Bar2Sprite.getY()<300)))
+						if(((Bar2Sprite.getY()>560) && (Bar2Sprite.getY()<600)))
 						{
 							medium = true;
 						}

@@ -169,6 +169,25 @@ public class HostStartedScreensTest {
 		assertEquals("5/10", StaticDat.teamBScroe);
 	}
 
+	@Test
+	public void gameBallABarFrozenNearTheTopOfItsSweepBowlsAFastBall() throws Exception {
+		ActivityController<GameBall> controller = openGameBall();
+		GameBall game = controller.get();
+		script(game, 0, 3);
+		// The bar rises from y 640 to 544 each second; while its y is under 560 it is in the fast band.
+		RectangularShape bar = (RectangularShape) field(game, "Bar2Sprite");
+		while (bar.getY() >= 556) {
+			Host.run(0.02);
+		}
+		Host.tap(game, bar);
+		Host.tap(game, (RectangularShape) field(game, "OkSprite"));
+		// The ball leaves 1 s after OK. A fast ball reaches the target at once and is counted
+		// after the 0.4 s second leg; a medium or slow one needs 1 s more.
+		Host.run(1.6);
+		assertEquals(" 0.1/2", text(game, "Over"));
+		Host.close(controller);
+	}
+
 	private static ActivityController<GameBall> openGameBall() {
 		ActivityController<GameBall> controller = Host.open(GameBall.class, intent(GameBall.class));
 		Host.run(0.5);
