@@ -176,7 +176,7 @@ public class HostStartedScreensTest {
 		script(game, 0, 3);
 		// The bar rises from y 640 to 544 each second; while its y is under 560 it is in the fast band.
 		RectangularShape bar = (RectangularShape) field(game, "Bar2Sprite");
-		while (bar.getY() >= 556) {
+		for (int step = 0; step < 100 && bar.getY() >= 556; step++) {
 			Host.run(0.02);
 		}
 		Host.tap(game, bar);
